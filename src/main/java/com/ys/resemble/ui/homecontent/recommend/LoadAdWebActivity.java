@@ -1,0 +1,158 @@
+/*
+ * Shows a web page in a WebView inside a data-bound activity, with a progress bar that follows
+ * page loading. initData hands off to initWebView, which finds the WebView, configures its
+ * settings, loads a fixed address and attaches a chrome client that drives the binding's progress
+ * bar. The back key walks back through the WebView's history before the superclass handles it, and
+ * onDestroy detaches both clients and clears the cache. Resume and pause forward to the O000000o()
+ * object, with onTopOfStack run only when that object reports this activity.
+ */
+package com.ys.resemble.ui.homecontent.recommend;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.ys.resemble.R;
+import com.ys.resemble.app.AppApplication;
+import com.ys.resemble.app.AppInjector;
+import com.ys.resemble.app.BaseActivity;
+import com.ys.resemble.databinding.ActivityLoadAdWebBinding;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
+public class LoadAdWebActivity extends BaseActivity
+{
+    private android.webkit.WebView webView;
+
+    @Override
+    public BaseViewModel initViewModel()
+    {
+        return createViewModel();
+    }
+
+    @Override
+    public int initVariableId() {
+        // The binding variable id 12 is returned as it stands; the search fragment returns the
+        // same value.
+        return 12;
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_load_ad_web;
+    }
+
+    public LoadAdWebViewModle createViewModel() {
+        return new LoadAdWebViewModle(AppApplication.getInstance(), AppInjector.provideRepository());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        me.goldze.mvvmhabit.utils.O0000o.O000000o(this);
+        me.goldze.mvvmhabit.utils.O0000o.O00000Oo(this);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        initWebView();
+    }
+
+
+    public void initWebView() {
+        // The WebView is looked up by id and kept in a field so that onKeyDown and onDestroy can
+        // reach it; the binding is used only for the progress bar.
+        webView = (WebView) findViewById(R.id.webView);
+        //支持js
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDefaultTextEncodingName("GBK");//设置字符编码
+        webView.setVerticalScrollbarOverlay(true);//将滚动条重叠
+        // Together with the overview mode below, the page is laid out at its own viewport width
+        // and then scaled down to fit the screen.
+        settings.setUseWideViewPort(true);//将图片调整到适合webview的大小
+        settings.setLoadWithOverviewMode(true);// 缩放至屏幕的大小
+
+        // Built-in zoom is on while the on-screen zoom buttons are hidden, so pinch zoom works
+        // without visible controls.
+        settings.setBuiltInZoomControls(true);//设置出现缩放工具
+        settings.setSupportZoom(true);//支持缩放
+        settings.setDisplayZoomControls(false);//不显示缩放按钮
+        settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+        settings.setDomStorageEnabled(true);
+        // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
+        // an external browser.
+        webView.setWebViewClient(new WebViewClient());
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            //允许混合模式
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        }
+        String url = "https://baidu.com/";
+        me.goldze.mvvmhabit.utils.O0000OOo.O000000o("jsmith" ,"链接为：" + url);
+        webView.loadUrl(url);
+
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                // Progress runs from 0 to 100; below 100 the value goes straight to setProgress,
+                // and at 100 the bar is set to GONE and is not made visible again here.
+                if (newProgress == 100) {
+                    ((ActivityLoadAdWebBinding) binding).progressBar.setVisibility(View.GONE);
+                } else {
+                    ((ActivityLoadAdWebBinding) binding).progressBar.setProgress(newProgress);
+                }
+                super.onProgressChanged(view, newProgress);
+            }
+        });
+
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The null check keeps cleanup to one pass and skips it if initWebView never ran; clients
+        // are cleared first so no callback reaches the binding after destruction.
+        if (webView != null) {
+            webView.setWebChromeClient(null);
+            webView.setWebViewClient(null);
+            webView.getSettings().setJavaScriptEnabled(false);
+            webView.clearCache(true);
+            webView = null;
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back is consumed only while the WebView has history, so the first presses go back page
+        // by page and the last one reaches the superclass.
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
+            // 返回键退回
+            webView.goBack();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onPageResume() {
+        super.onPageResume();
+        // only when this activity is the current one
+        if (me.goldze.mvvmhabit.base.O000000o.O000000o().O00000Oo() == this) {
+            onTopOfStack();
+        }
+    }
+
+    @Override
+    public void onPagePause() {
+        super.onPagePause();
+        // Unlike resume, pause calls O00000o() without checking which activity is current.
+        me.goldze.mvvmhabit.base.O000000o.O000000o().O00000o();
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Turns three bindable commands into navigation to SelectorAgeActivity. Skip opens it with no
+ * extras, while the male and female choices put an int "sex" extra of 1 or 2 in a Bundle.
+ */
+package com.ys.resemble.ui.login;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import com.ys.resemble.data.AppRepository;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.O000000o.O00000Oo;
+
+public class SelectorSexViewModel extends BaseViewModel<AppRepository> {
+    /**
+     * Each command is built from a no-argument lambda that only forwards to one of the private
+     * navigation methods below.
+     */
+    public O00000Oo skipCommand = new O00000Oo(() -> {
+        openAgeSelector();
+    });
+
+    public O00000Oo maleCommand = new O00000Oo(() -> {
+        chooseMale();
+    });
+
+    public O00000Oo femaleCommand = new O00000Oo(() -> {
+        chooseFemale();
+    });
+
+    public SelectorSexViewModel(Application application, AppRepository repository) {
+        super(application, repository);
+    }
+
+    private void openAgeSelector() {
+        startActivity(SelectorAgeActivity.class);
+    }
+
+    private void chooseMale() {
+        Bundle bundle = new Bundle();
+        // Male is sent as 1 and female as 2; the skip path leaves the key out entirely rather than
+        // sending a third value.
+        bundle.putInt("sex", 1);
+        startActivity(SelectorAgeActivity.class,bundle);
+    }
+
+    private void chooseFemale() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("sex", 2);
+        startActivity(SelectorAgeActivity.class,bundle);
+    }
+
+}
