@@ -470,10 +470,10 @@ class ClearDataClickListener implements DialogInterface.OnClickListener {
                             case 5602:
                                 return;
                             case 5766:
-                                // Double.decode accepts decimal or hex floating text, and the
+                                // Double.valueOf accepts decimal or hex floating text, and the
                                 // result is only printed in case 31931. Text it cannot parse
                                 // throws NumberFormatException out of onClick.
-                                decodedDouble = Double.decode(LongStringDecoder.decodeDecimal("Foz7ivfoJu7F3UCvi6a94E46aIMzO"));
+                                decodedDouble = Double.valueOf(LongStringDecoder.decodeDecimal("Foz7ivfoJu7F3UCvi6a94E46aIMzO"));
                                 if (DecoderGamma.decode() < 0) {
                                     state = "\u06e6\u06e6\u06e4";
                                 }

@@ -59,7 +59,7 @@ implements DialogInterface.OnClickListener {
                     return;
                 }
                 case 7829: {
-                    f = Float.decode(DecoderGamma.decodeText("vOMbNz7CMaKeo"));
+                    f = Float.valueOf(DecoderGamma.decodeText("vOMbNz7CMaKeo"));
                     string = "\u06e1\u06e6\u06e0";
                     continue block10;
                 }

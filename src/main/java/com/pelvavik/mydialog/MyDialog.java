@@ -3,7 +3,7 @@
  * that reads as true until clearFirstRunFlag stores false in the same entry. Every displayed text,
  * color, font path and resource name is decoded at runtime from one shared short array, each call
  * passing a start offset, a length and a key. The dialog must be shown before its views are looked
- * up and restyled. The two buttons hand the context to NeuClickListener and ConfirmClickListener.
+ * up and restyled. The two buttons hand the context to LinkClickListener and ConfirmClickListener.
  */
 package com.pelvavik.mydialog;
 
@@ -21,11 +21,17 @@ import com.pelvavik.myapp.ActionDecoder;
 import com.pelvavik.myapp.ControlFlowHelper;
 import com.pelvavik.myapp.DecoderGamma;
 
+import java.io.File;
+
 public class MyDialog {
 
     /**
      * Decoded once, when the class loads, from the first window of encodedShorts.
      */
+    /**
+     * The context of the last showDialog call, which ClearDataClickListener reads.
+     */
+    public static Context context;
     public static final String bgcolor;
     public static final String font;
     private static final short[] encodedShorts;
@@ -66,6 +72,7 @@ public class MyDialog {
     }
 
     static public void showDialog(Context context) {
+        MyDialog.context = context.getApplicationContext();
         // asset path of the font applied to the dialog's texts
         String fontPath = ActionDecoder.decode(encodedShorts, 33, 19, 1129);
         // showDialog and clearFirstRunFlag must name the same preference file and key, or clearing
@@ -82,7 +89,7 @@ public class MyDialog {
             alertDialog.setMessage(ActionDecoder.decode(encodedShorts, 85, 170, 2810));
             // The back key cannot dismiss the dialog, so it closes only through its buttons.
             alertDialog.setCancelable(false);
-            alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, DecoderGamma.decode(encodedShorts, 255, 4, 644), new NeuClickListener(context));
+            alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, DecoderGamma.decode(encodedShorts, 255, 4, 644), new LinkClickListener(context));
             alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, ActionDecoder.decode(encodedShorts, 259, 11, 849), new ConfirmClickListener(context));
             // the dialog's views only exist once it has been shown
             alertDialog.show();
@@ -141,6 +148,19 @@ public class MyDialog {
         SharedPreferences preferences =
                 context.getSharedPreferences("", Context.MODE_PRIVATE);
         preferences.edit().putBoolean("", false).apply();
+    }
+
+    /**
+     * Deletes the file, or the folder with all it holds.
+     */
+    static void deleteData(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteData(child);
+            }
+        }
+        file.delete();
     }
 
     public MyDialog() {

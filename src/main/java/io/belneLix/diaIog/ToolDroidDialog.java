@@ -648,7 +648,35 @@ public class ToolDroidDialog {
             }
         }
 
+        /**
+         * Shows the dialog at most showTIME times, counting the shows under strPREFNAME in sp,
+         * and plays the in-animation set by setDialogAnimationIn on the card: the out-animation
+         * of the same kind played backwards, from where it ends to the card at rest.
+         */
         public void show() {
+            int shown = sp.getInt(strPREFNAME, 0);
+            if (shown >= showTIME) {
+                return;
+            }
+            sp.edit().putInt(strPREFNAME, shown + 1).apply();
+            alert.show();
+            if (dialogANIMATIONIN == ANIMATION_FADE) {
+                layoutBOXMAIN.setAlpha(0.0f);
+            } else if (dialogANIMATIONIN == ANIMATION_SCALE) {
+                layoutBOXMAIN.setAlpha(0.0f);
+                layoutBOXMAIN.setScaleX(0.7f);
+                layoutBOXMAIN.setScaleY(0.7f);
+            } else if (dialogANIMATIONIN == ANIMATION_SLIDEUP || dialogANIMATIONIN == ANIMATION_SLIDEDOWN) {
+                layoutBOXMAIN.setAlpha(0.5f);
+                layoutBOXMAIN.setTranslationY(dialogANIMATIONIN == ANIMATION_SLIDEUP ? -300f : 300f);
+            } else if (dialogANIMATIONIN == ANIMATION_SLIDELEFT || dialogANIMATIONIN == ANIMATION_SLIDERIGHT) {
+                layoutBOXMAIN.setAlpha(0.5f);
+                layoutBOXMAIN.setTranslationX(dialogANIMATIONIN == ANIMATION_SLIDELEFT ? -300f : 300f);
+            } else {
+                return;
+            }
+            layoutBOXMAIN.animate().alpha(1.0f).scaleX(1.0f).scaleY(1.0f).translationX(0f).translationY(0f)
+                    .setDuration(animationDURATIONIN).start();
         }
     }
 }

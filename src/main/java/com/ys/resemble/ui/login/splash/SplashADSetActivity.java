@@ -1,7 +1,7 @@
 /*
  * Shows a splash ad from an SDK, then leaves by one of three exits: the ad is dismissed (or
  * clicked and later returned from), the ad reports an error, or 5.5 seconds pass without the ad
- * being shown. O00000oo reads the "flag" and "adInfoDetailEntry" extras, asks for any missing
+ * being shown. initData reads the "flag" and "adInfoDetailEntry" extras, asks for any missing
  * permissions and posts loadSplashAd after a short delay. The adListener callbacks then set
  * adShown and adFinished, which the timeout and tryFinish read. Every exit makes the same choice:
  * with the flag set the activity only finishes, otherwise navigateNext opens the next screen.
@@ -61,7 +61,7 @@ public class SplashADSetActivity extends BaseActivity<ActivitySplashAdSetBinding
 
     private Handler handler = new Handler();
     /**
-     * Replaced by the intent extra in O00000oo and can become null there. loadSplashAd and the
+     * Replaced by the intent extra in initData and can become null there. loadSplashAd and the
      * listener callbacks that read it only start on the non-null branch.
      */
     private AdInfoDetailEntry adInfo = new AdInfoDetailEntry();
@@ -83,17 +83,17 @@ public class SplashADSetActivity extends BaseActivity<ActivitySplashAdSetBinding
     }
 
     @Override
-    public int O000000o(Bundle savedInstanceState) {
+    public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_splash_ad_set;
     }
 
     @Override
-    public int O00000o() {
+    public int initVariableId() {
         return 12;
     }
 
     @Override
-    public SplashADSetViewModel O00000oO() {
+    public SplashADSetViewModel initViewModel() {
         return createViewModel();
     }
 
@@ -102,8 +102,8 @@ public class SplashADSetActivity extends BaseActivity<ActivitySplashAdSetBinding
     }
 
     @Override
-    public void O00000oo() {
-        super.O00000oo();
+    public void initData() {
+        super.initData();
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 pendingPermissions.add(permission);
@@ -235,7 +235,7 @@ public class SplashADSetActivity extends BaseActivity<ActivitySplashAdSetBinding
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // The ad loads whether or not the permissions were granted, because grantResults is not
-        // read; the delays match those in O00000oo.
+        // read; the delays match those in initData.
         if (requestCode == 1) {
             if (fromFlag) {
                 handler.postDelayed(new Runnable() {
@@ -329,16 +329,16 @@ public class SplashADSetActivity extends BaseActivity<ActivitySplashAdSetBinding
     }
 
     @Override
-    public void O0000OOo() {
-        super.O0000OOo();
+    public void onPageResume() {
+        super.onPageResume();
         if (me.goldze.mvvmhabit.base.O000000o.O000000o().O00000Oo() == this) {
-            O0000OoO();
+            onTopOfStack();
         }
     }
 
     @Override
-    public void O0000Oo0() {
-        super.O0000Oo0();
+    public void onPagePause() {
+        super.onPagePause();
         me.goldze.mvvmhabit.base.O000000o.O000000o().O00000o();
     }
 

@@ -1,6 +1,6 @@
 /*
  * Shows a splash ad through SplashAdLoader, then always moves on to MainActivity or
- * SelectorSexActivity depending on the onboarding state. O00000oo calls loadSplashAd when the
+ * SelectorSexActivity depending on the onboarding state. initData calls loadSplashAd when the
  * "adInfoDetailEntry" extra is present and leaves at once otherwise. loadSplashAd starts the load,
  * arms a 6 second timeout and attaches the listener. Closing the ad, an error, or the timeout
  * firing before any load, show or error callback all end in tryFinish, whose canNavigate flag lets
@@ -54,17 +54,17 @@ public class SplashADSetFullActivity extends BaseActivity<ActivitySplashAdSetFul
     }
 
     @Override
-    public int O000000o(Bundle savedInstanceState) {
+    public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_splash_ad_set_full;
     }
 
     @Override
-    public int O00000o() {
+    public int initVariableId() {
         return 12;
     }
 
     @Override
-    public SplashAdSetFullViewModel O00000oO() {
+    public SplashAdSetFullViewModel initViewModel() {
         return createViewModel();
     }
 
@@ -73,8 +73,8 @@ public class SplashADSetFullActivity extends BaseActivity<ActivitySplashAdSetFul
     }
 
     @Override
-    public void O00000oo() {
-        super.O00000oo();
+    public void initData() {
+        super.initData();
 
         adInfo = (AdInfoDetailEntry) getIntent().getSerializableExtra("adInfoDetailEntry");
         // No ad info means no ad, and tryFinish navigates right away.
@@ -206,16 +206,16 @@ public class SplashADSetFullActivity extends BaseActivity<ActivitySplashAdSetFul
     }
 
     @Override
-    public void O0000OOo() {
-        super.O0000OOo();
+    public void onPageResume() {
+        super.onPageResume();
         if (me.goldze.mvvmhabit.base.O000000o.O000000o().O00000Oo() == this) {
-            O0000OoO();
+            onTopOfStack();
         }
     }
 
     @Override
-    public void O0000Oo0() {
-        super.O0000Oo0();
+    public void onPagePause() {
+        super.onPagePause();
         me.goldze.mvvmhabit.base.O000000o.O000000o().O00000o();
     }
 

@@ -1,0 +1,14 @@
+/*
+ * Binding of layout/item_home_content_multiple_list_item_category, a layout that binds no values.
+ */
+package com.ys.resemble.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ItemHomeContentMultipleListItemCategoryBindingImpl extends StaticLayoutBinding {
+    public ItemHomeContentMultipleListItemCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Binding of layout/item_home_midnight_multiple_list_item_hot, a layout that binds no values.
+ */
+package com.ys.resemble.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ItemHomeMidnightMultipleListItemHotBindingImpl extends StaticLayoutBinding {
+    public ItemHomeMidnightMultipleListItemHotBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

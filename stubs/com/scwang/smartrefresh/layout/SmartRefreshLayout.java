@@ -1,0 +1,154 @@
+/*
+ * Stand-in for SmartRefreshLayout (the library is not served), with the calls the app makes under
+ * their names. It holds one content view. Pulling down while the content is at its top calls the
+ * refresh listener; reaching the content's end, by scrolling or by pulling up there, calls the
+ * load-more listener. Each runs once until its finish call: O00000Oo() ends a refresh (and clears
+ * no-more-data), O00000o0() ends a load, and O00000o() ends it with no more data, after which
+ * load-more stays off.
+ */
+package com.scwang.smartrefresh.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.FrameLayout;
+
+import com.scwang.smartrefresh.layout.O000000o.O0000o0;
+import com.scwang.smartrefresh.layout.O00000o0.O00000Oo;
+import com.scwang.smartrefresh.layout.O00000o0.O00000o;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+
+public class SmartRefreshLayout extends FrameLayout implements O0000o0 {
+    private final int touchSlop;
+    private View content;
+    private View header;
+    private View footer;
+    private O00000o refreshListener;
+    private O00000Oo loadMoreListener;
+    private boolean refreshEnabled;
+    private boolean loadMoreEnabled;
+    private boolean refreshing;
+    private boolean loading;
+    private boolean noMoreData;
+    private float downY;
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        content = getChildAt(0);
+        content.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+            if (y > oldY && !v.canScrollVertically(1)) {
+                startLoadMore();
+            }
+        });
+    }
+
+    /** Turns pull-to-refresh on or off. */
+    public void O00000oO(boolean enabled) {
+        refreshEnabled = enabled;
+    }
+
+    /** Turns load-more on or off. */
+    public void O00000o0(boolean enabled) {
+        loadMoreEnabled = enabled;
+    }
+
+    public void O000000o(ClassicsHeader header) {
+        this.header = replace(this.header, header, Gravity.TOP);
+    }
+
+    public void O000000o(ClassicsFooter footer) {
+        this.footer = replace(this.footer, footer, Gravity.BOTTOM);
+    }
+
+    public void O000000o(O00000o listener) {
+        refreshListener = listener;
+    }
+
+    public void O000000o(O00000Oo listener) {
+        loadMoreListener = listener;
+    }
+
+    /** Ends a refresh. */
+    public void O00000Oo() {
+        refreshing = false;
+        noMoreData = false;
+        show(header, false);
+    }
+
+    /** Ends a load. */
+    public void O00000o0() {
+        loading = false;
+        show(footer, false);
+    }
+
+    /** Ends a load that found no more data: load-more stays off until the next refresh. */
+    public void O00000o() {
+        O00000o0();
+        noMoreData = true;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            float dy = event.getY() - downY;
+            if (dy > touchSlop && !content.canScrollVertically(-1)) {
+                return startRefresh();
+            }
+            if (dy < -touchSlop && !content.canScrollVertically(1)) {
+                return startLoadMore();
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        // Reached only after a pull was taken over: the rest of the gesture is consumed.
+        return true;
+    }
+
+    private boolean startRefresh() {
+        if (!refreshEnabled || refreshing || loading || refreshListener == null) {
+            return false;
+        }
+        refreshing = true;
+        show(header, true);
+        refreshListener.a_(this);
+        return true;
+    }
+
+    private boolean startLoadMore() {
+        if (!loadMoreEnabled || noMoreData || refreshing || loading || loadMoreListener == null) {
+            return false;
+        }
+        loading = true;
+        show(footer, true);
+        loadMoreListener.O000000o(this);
+        return true;
+    }
+
+    private View replace(View old, View view, int gravity) {
+        removeView(old);
+        view.setVisibility(GONE);
+        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, gravity));
+        return view;
+    }
+
+    private static void show(View view, boolean shown) {
+        if (view != null) {
+            view.setVisibility(shown ? VISIBLE : GONE);
+        }
+    }
+}

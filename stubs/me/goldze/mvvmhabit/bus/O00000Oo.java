@@ -1,0 +1,49 @@
+/*
+ * Stand-in for MVVMHabit's event bus, under the name the app calls: O000000o() is the bus, and
+ * O000000o(Object) hands an event, on the calling thread, to every receiver subscribed to its type.
+ */
+package me.goldze.mvvmhabit.bus;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+public class O00000Oo {
+    private static final O00000Oo BUS = new O00000Oo();
+
+    private final List<Receiver<?>> receivers = new CopyOnWriteArrayList<>();
+
+    public static O00000Oo O000000o() {
+        return BUS;
+    }
+
+    public <T> void subscribe(Class<T> type, Consumer<? super T> receiver) {
+        receivers.add(new Receiver<>(type, receiver));
+    }
+
+    public void unsubscribe(Consumer<?> receiver) {
+        receivers.removeIf(r -> r.consumer == receiver);
+    }
+
+    public void O000000o(Object event) {
+        for (Receiver<?> receiver : receivers) {
+            receiver.offer(event);
+        }
+    }
+
+    private static final class Receiver<T> {
+        final Class<T> type;
+        final Consumer<? super T> consumer;
+
+        Receiver(Class<T> type, Consumer<? super T> consumer) {
+            this.type = type;
+            this.consumer = consumer;
+        }
+
+        void offer(Object event) {
+            if (type.isInstance(event)) {
+                consumer.accept(type.cast(event));
+            }
+        }
+    }
+}
