@@ -1,9 +1,10 @@
 /*
- * Plain stand-in for the ad SDK's splash ad (an ad service, not rebuilt). Right after it is made
- * it answers the way an ad does: for an id it can't serve (zero or negative) onError; otherwise
- * onAdLoad, then a placeholder ad with a Skip control goes into the container and onADShow
- * follows. A tap on the ad reports onADClicked; Skip, or SHOW_MILLIS passing, takes the ad away
- * and reports onADDismissed once.
+ * Plain stand-in for the ad SDK's splash ad (an ad service, not rebuilt). loadMillis after it is
+ * made (the time the ad takes to arrive; runs and tests may change it) it answers the way an ad
+ * does: for an id it can't serve (zero or negative) onError; otherwise onAdLoad, then a
+ * placeholder ad with a Skip control goes into the container and onADShow follows. A tap on the
+ * ad reports onADClicked; Skip, or SHOW_MILLIS passing, takes the ad away and reports
+ * onADDismissed once.
  */
 package com.superad.ad_lib.splash;
 
@@ -22,6 +23,7 @@ import com.superad.ad_lib.listener.SuperSplashADListener;
 public class SuperSplashAD {
     public static final int ERROR_NO_AD = 5004;
     public static final long SHOW_MILLIS = 3000;
+    public static long loadMillis = 300;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ViewGroup container;
@@ -31,7 +33,7 @@ public class SuperSplashAD {
     public SuperSplashAD(Activity activity, ViewGroup container, long adId, SuperSplashADListener listener) {
         this.container = container;
         this.listener = listener;
-        handler.post(() -> {
+        handler.postDelayed(() -> {
             if (adId <= 0) {
                 listener.onError(new AdError(ERROR_NO_AD, "no ad for id " + adId));
                 return;
@@ -40,7 +42,7 @@ public class SuperSplashAD {
             show(activity);
             listener.onADShow();
             handler.postDelayed(this::dismiss, SHOW_MILLIS);
-        });
+        }, loadMillis);
     }
 
     private void show(Activity activity) {

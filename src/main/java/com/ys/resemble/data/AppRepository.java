@@ -48,11 +48,11 @@ public class AppRepository {
      */
     public void searchVideos(int type, String keyword, int page, int size,
                              Callback<List<RecommandVideosEntity>> callback) {
-        String path = "api/search?type=" + type + "&keyword=" + encode(keyword) + "&page=" + page + "&size=" + size;
+        String url = url("api/search?type=" + type + "&keyword=" + encode(keyword) + "&page=" + page + "&size=" + size);
         executor.execute(() -> {
             Handler main = new Handler(Looper.getMainLooper());
             try {
-                JSONArray result = new JSONObject(get(path)).getJSONArray("result");
+                JSONArray result = new JSONObject(get(url)).getJSONArray("result");
                 List<RecommandVideosEntity> videos = new ArrayList<>();
                 for (int i = 0; i < result.length(); i++) {
                     JSONObject video = result.getJSONObject(i);
@@ -76,24 +76,27 @@ public class AppRepository {
             path.append(separator).append(field.getKey()).append('=').append(encode(String.valueOf(field.getValue())));
             separator = '&';
         }
+        String url = url(path.toString());
         executor.execute(() -> {
             try {
-                get(path.toString());
+                get(url);
             } catch (IOException e) {
-                Log.w(TAG, "report not sent: " + path, e);
+                Log.w(TAG, "report not sent: " + url, e);
             }
         });
     }
 
-    private static String get(String path) throws IOException {
-        String base = System.getProperty(BASE_URL_PROPERTY,
-                AppApplication.getInstance().getString(R.string.api_base_url));
-        HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
+    private static String url(String path) {
+        return System.getProperty(BASE_URL_PROPERTY, AppApplication.getInstance().getString(R.string.api_base_url)) + path;
+    }
+
+    private static String get(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(5000);
         connection.setReadTimeout(5000);
         try {
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                throw new IOException("HTTP " + connection.getResponseCode() + " for " + path);
+                throw new IOException("HTTP " + connection.getResponseCode() + " for " + url);
             }
             try (InputStream in = connection.getInputStream()) {
                 ByteArrayOutputStream body = new ByteArrayOutputStream();
