@@ -1,0 +1,24 @@
+package com.pelvavik.myapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class RandomIDTest {
+    /** The first sixteen values of RandomID's table, each a fragment as it stands (undecoded). */
+    private static final String FRAGMENTS = new String(new char[]{2136, 1309, 765, 1178, 1052, 1692, 2062, 3052,
+            337, 2067, 1648, 1570, 3185, 2859, 2643, 3117});
+
+    @Test
+    public void joinsSixteenRandomPicksThatDifferBetweenCalls() {
+        String first = RandomID.randomDeviceID();
+        String second = RandomID.randomDeviceID();
+        assertEquals(16, first.length());
+        for (char c : first.toCharArray()) {
+            assertTrue(FRAGMENTS.indexOf(c) >= 0);
+        }
+        assertNotEquals(first, second);
+    }
+}
