@@ -15,6 +15,8 @@ import com.superad.ad_lib.listener.SuperSplashADListener;
 import com.superad.ad_lib.splash.SuperSplashAD;
 import com.ys.resemble.util.callback.SplashAdListener;
 
+import java.util.function.Consumer;
+
 public class SplashAdLoader {
     public static final int ERROR_TYPE_NOT_SUPPORTED = -1;
 
@@ -39,46 +41,40 @@ public class SplashAdLoader {
         new SuperSplashAD(activity, container, Long.parseLong(sdkAdId), new SuperSplashADListener() {
             @Override
             public void onAdLoad() {
-                if (listener != null) {
-                    listener.onAdLoaded();
-                }
+                tell(SplashAdListener::onAdLoaded);
             }
 
             @Override
             public void onADShow() {
-                if (listener != null) {
-                    listener.onAdShow();
-                }
+                tell(SplashAdListener::onAdShow);
             }
 
             @Override
             public void onADClicked() {
-                if (listener != null) {
-                    listener.onAdClick();
-                }
+                tell(SplashAdListener::onAdClick);
             }
 
             @Override
             public void onADDismissed() {
-                if (listener != null) {
-                    listener.onAdClose();
-                }
+                tell(SplashAdListener::onAdClose);
             }
 
             @Override
             public void onError(AdError adError) {
-                if (listener != null) {
-                    listener.onError(adError.getCode());
-                }
+                tell(listener -> listener.onError(adError.getCode()));
             }
 
             @Override
             public void onAdTypeNotSupport() {
-                if (listener != null) {
-                    listener.onError(ERROR_TYPE_NOT_SUPPORTED);
-                }
+                tell(listener -> listener.onError(ERROR_TYPE_NOT_SUPPORTED));
             }
         });
+    }
+
+    private void tell(Consumer<SplashAdListener> callback) {
+        if (listener != null) {
+            callback.accept(listener);
+        }
     }
 
     /** Takes the ad off the screen; the listener hears nothing more. */
