@@ -26,12 +26,12 @@ import java.io.File;
 public class MyDialog {
 
     /**
-     * Decoded once, when the class loads, from the first window of encodedShorts.
-     */
-    /**
      * The context of the last showDialog call, which ClearDataClickListener reads.
      */
     public static Context context;
+    /**
+     * Decoded once, when the class loads, from the first window of encodedShorts.
+     */
     public static final String bgcolor;
     public static final String font;
     private static final short[] encodedShorts;
