@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The first-run dialog in an activity: shown, its positive button pressed, shown again (nothing
- * shows); then two device ids from RandomID.
+ * shows); then two device ids from RandomID, and the saved device id twice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyDialogExample {
@@ -37,5 +37,7 @@ public class MyDialogExample {
         System.out.println("second showDialog shows a dialog: " + (ShadowAlertDialog.getLatestDialog() != dialog));
         System.out.println("randomDeviceID: " + RandomID.randomDeviceID());
         System.out.println("randomDeviceID: " + RandomID.randomDeviceID());
+        System.out.println("saveDeviceID: " + RandomID.saveDeviceID(activity));
+        System.out.println("saveDeviceID: " + RandomID.saveDeviceID(activity.getApplicationContext()));
     }
 }

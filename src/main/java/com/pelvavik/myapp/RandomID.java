@@ -10,6 +10,7 @@
 package com.pelvavik.myapp;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.pelvavik.mydialog.LongStringDecoder;
 import com.pelvavik.mydialog.ShortArrayDecoder;
@@ -870,10 +871,16 @@ public class RandomID
 	}
 	
 	/**
-	 * Returns null without reading context, so callers must handle a null result.
+	 * Keeps this install's device id in the context's preferences and returns it: the stored id
+	 * when there is one, otherwise a new one from randomDeviceID, stored first.
 	 */
 	public static String saveDeviceID(Context context) {
-
-		return null;
+		SharedPreferences preferences = context.getSharedPreferences("random_id", Context.MODE_PRIVATE);
+		String deviceID = preferences.getString("device_id", null);
+		if (deviceID == null) {
+			deviceID = randomDeviceID();
+			preferences.edit().putString("device_id", deviceID).apply();
+		}
+		return deviceID;
 	}
 }

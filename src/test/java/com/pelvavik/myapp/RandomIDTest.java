@@ -4,8 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Test;
+import android.app.Activity;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
 public class RandomIDTest {
     /** The first sixteen values of RandomID's table, each a fragment as it stands (undecoded). */
     private static final String FRAGMENTS = new String(new char[]{2136, 1309, 765, 1178, 1052, 1692, 2062, 3052,
@@ -20,5 +27,16 @@ public class RandomIDTest {
             assertTrue(FRAGMENTS.indexOf(c) >= 0);
         }
         assertNotEquals(first, second);
+    }
+
+    @Test
+    public void savedDeviceIDIsTheSameFromEveryContextOfTheApp() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String saved = RandomID.saveDeviceID(activity);
+        assertEquals(saved, RandomID.saveDeviceID(RuntimeEnvironment.getApplication()));
+        assertEquals(16, saved.length());
+        for (char c : saved.toCharArray()) {
+            assertTrue(FRAGMENTS.indexOf(c) >= 0);
+        }
     }
 }
