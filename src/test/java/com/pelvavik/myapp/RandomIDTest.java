@@ -22,10 +22,7 @@ public class RandomIDTest {
     public void joinsSixteenRandomPicksThatDifferBetweenCalls() {
         String first = RandomID.randomDeviceID();
         String second = RandomID.randomDeviceID();
-        assertEquals(16, first.length());
-        for (char c : first.toCharArray()) {
-            assertTrue(FRAGMENTS.indexOf(c) >= 0);
-        }
+        assertJoinsSixteenFragments(first);
         assertNotEquals(first, second);
     }
 
@@ -34,8 +31,12 @@ public class RandomIDTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String saved = RandomID.saveDeviceID(activity);
         assertEquals(saved, RandomID.saveDeviceID(RuntimeEnvironment.getApplication()));
-        assertEquals(16, saved.length());
-        for (char c : saved.toCharArray()) {
+        assertJoinsSixteenFragments(saved);
+    }
+
+    private static void assertJoinsSixteenFragments(String id) {
+        assertEquals(16, id.length());
+        for (char c : id.toCharArray()) {
             assertTrue(FRAGMENTS.indexOf(c) >= 0);
         }
     }
