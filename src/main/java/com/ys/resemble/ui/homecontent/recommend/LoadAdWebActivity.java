@@ -3,8 +3,9 @@
  * page loading. initData hands off to initWebView, which finds the WebView, configures its
  * settings, loads a fixed address and attaches a chrome client that drives the binding's progress
  * bar. The back key walks back through the WebView's history before the superclass handles it, and
- * onDestroy detaches both clients and clears the cache. Resume and pause forward to the O000000o()
- * object, with onTopOfStack run only when that object reports this activity.
+ * onDestroy detaches both clients, clears the cache, takes the WebView out of its parent and
+ * destroys it. Resume and pause forward to the O000000o() object, with onTopOfStack run only when
+ * that object reports this activity.
  */
 package com.ys.resemble.ui.homecontent.recommend;
 
@@ -12,6 +13,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -100,11 +102,12 @@ public class LoadAdWebActivity extends BaseActivity
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                // Progress runs from 0 to 100; below 100 the value goes straight to setProgress,
-                // and at 100 the bar is set to GONE and is not made visible again here.
+                // Progress runs from 0 to 100; below 100 the bar is shown with the value, so a
+                // later page shows it again, and at 100 the bar is set to GONE.
                 if (newProgress == 100) {
                     ((ActivityLoadAdWebBinding) binding).progressBar.setVisibility(View.GONE);
                 } else {
+                    ((ActivityLoadAdWebBinding) binding).progressBar.setVisibility(View.VISIBLE);
                     ((ActivityLoadAdWebBinding) binding).progressBar.setProgress(newProgress);
                 }
                 super.onProgressChanged(view, newProgress);
@@ -118,12 +121,15 @@ public class LoadAdWebActivity extends BaseActivity
     protected void onDestroy() {
         super.onDestroy();
         // The null check keeps cleanup to one pass and skips it if initWebView never ran; clients
-        // are cleared first so no callback reaches the binding after destruction.
+        // are cleared first so no callback reaches the binding after destruction, and the WebView
+        // is then taken out of its parent and destroyed to free its native resources.
         if (webView != null) {
             webView.setWebChromeClient(null);
             webView.setWebViewClient(null);
             webView.getSettings().setJavaScriptEnabled(false);
             webView.clearCache(true);
+            ((ViewGroup) webView.getParent()).removeView(webView);
+            webView.destroy();
             webView = null;
         }
     }

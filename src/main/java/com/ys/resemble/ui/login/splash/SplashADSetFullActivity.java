@@ -179,8 +179,8 @@ public class SplashADSetFullActivity extends BaseActivity<ActivitySplashAdSetFul
         if (O0000Oo()) return;
         if (canNavigate) {
             canNavigate = false;
-            // The loader is destroyed and dropped before the next screen starts, and only by the
-            // call that navigates.
+            // The loader is destroyed and dropped before the next screen starts by the call that
+            // navigates; onDestroy destroys one that is still there.
             if (adLoader != null) {
                 adLoader.destroy();
                 adLoader = null;
@@ -202,6 +202,10 @@ public class SplashADSetFullActivity extends BaseActivity<ActivitySplashAdSetFul
             // Drops a pending timeout so it cannot call tryFinish after destroy.
             handler.removeCallbacksAndMessages(null);
             handler = null;
+        }
+        if (adLoader != null) {
+            adLoader.destroy();
+            adLoader = null;
         }
     }
 
