@@ -1,10 +1,9 @@
 /*
- * Stand-in for SmartRefreshLayout (the library is not served), with the calls the app makes under
- * their names. It holds one content view. Pulling down while the content is at its top calls the
+ * Stand-in for SmartRefreshLayout (the library is not served), with the calls the app makes. It holds one content view. Pulling down while the content is at its top calls the
  * refresh listener; reaching the content's end, by scrolling or by pulling up there, calls the
- * load-more listener. Each runs once until its finish call: O00000Oo() ends a refresh (and clears
- * no-more-data), O00000o0() ends a load, and O00000o() ends it with no more data, after which
- * load-more stays off.
+ * load-more listener. Each runs once until its finish call: finishRefresh() ends a refresh (and
+ * clears no-more-data), finishLoadMore() ends a load, and finishLoadMoreWithNoMoreData() ends it
+ * with no more data, after which load-more stays off.
  */
 package com.scwang.smartrefresh.layout;
 
@@ -16,19 +15,19 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
-import com.scwang.smartrefresh.layout.O000000o.O0000o0;
-import com.scwang.smartrefresh.layout.O00000o0.O00000Oo;
-import com.scwang.smartrefresh.layout.O00000o0.O00000o;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-public class SmartRefreshLayout extends FrameLayout implements O0000o0 {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private final int touchSlop;
     private View content;
     private View header;
     private View footer;
-    private O00000o refreshListener;
-    private O00000Oo loadMoreListener;
+    private OnRefreshListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
     private boolean refreshEnabled;
     private boolean loadMoreEnabled;
     private boolean refreshing;
@@ -53,47 +52,47 @@ public class SmartRefreshLayout extends FrameLayout implements O0000o0 {
     }
 
     /** Turns pull-to-refresh on or off. */
-    public void O00000oO(boolean enabled) {
+    public void setEnableRefresh(boolean enabled) {
         refreshEnabled = enabled;
     }
 
     /** Turns load-more on or off. */
-    public void O00000o0(boolean enabled) {
+    public void setEnableLoadMore(boolean enabled) {
         loadMoreEnabled = enabled;
     }
 
-    public void O000000o(ClassicsHeader header) {
+    public void setRefreshHeader(ClassicsHeader header) {
         this.header = replace(this.header, header, Gravity.TOP);
     }
 
-    public void O000000o(ClassicsFooter footer) {
+    public void setRefreshFooter(ClassicsFooter footer) {
         this.footer = replace(this.footer, footer, Gravity.BOTTOM);
     }
 
-    public void O000000o(O00000o listener) {
+    public void setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
     }
 
-    public void O000000o(O00000Oo listener) {
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
     }
 
     /** Ends a refresh. */
-    public void O00000Oo() {
+    public void finishRefresh() {
         refreshing = false;
         noMoreData = false;
         show(header, false);
     }
 
     /** Ends a load. */
-    public void O00000o0() {
+    public void finishLoadMore() {
         loading = false;
         show(footer, false);
     }
 
     /** Ends a load that found no more data: load-more stays off until the next refresh. */
-    public void O00000o() {
-        O00000o0();
+    public void finishLoadMoreWithNoMoreData() {
+        finishLoadMore();
         noMoreData = true;
     }
 
@@ -125,7 +124,7 @@ public class SmartRefreshLayout extends FrameLayout implements O0000o0 {
         }
         refreshing = true;
         show(header, true);
-        refreshListener.a_(this);
+        refreshListener.onRefresh(this);
         return true;
     }
 
@@ -135,7 +134,7 @@ public class SmartRefreshLayout extends FrameLayout implements O0000o0 {
         }
         loading = true;
         show(footer, true);
-        loadMoreListener.O000000o(this);
+        loadMoreListener.onLoadMore(this);
         return true;
     }
 

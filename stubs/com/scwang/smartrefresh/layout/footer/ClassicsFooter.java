@@ -1,6 +1,6 @@
 /*
- * Stand-in for SmartRefreshLayout's classic footer, under the names the app calls: a line of text
- * shown below the content while more is loaded; O000000o sets its text size in sp.
+ * Stand-in for SmartRefreshLayout's classic footer: a line of text shown below the content while
+ * more is loaded; setTextSizeTitle sets its text size in sp.
  */
 package com.scwang.smartrefresh.layout.footer;
 
@@ -15,7 +15,7 @@ public class ClassicsFooter extends TextView {
         setGravity(Gravity.CENTER);
     }
 
-    public ClassicsFooter O000000o(float size) {
+    public ClassicsFooter setTextSizeTitle(float size) {
         setTextSize(size);
         return this;
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for SmartRefreshLayout's classic header, under the names the app calls: a line of text
- * shown above the content while it refreshes; O000000o sets its text size in sp.
+ * Stand-in for SmartRefreshLayout's classic header: a line of text shown above the content while
+ * it refreshes; setTextSizeTitle sets its text size in sp.
  */
 package com.scwang.smartrefresh.layout.header;
 
@@ -15,7 +15,7 @@ public class ClassicsHeader extends TextView {
         setGravity(Gravity.CENTER);
     }
 
-    public ClassicsHeader O000000o(float size) {
+    public ClassicsHeader setTextSizeTitle(float size) {
         setTextSize(size);
         return this;
     }

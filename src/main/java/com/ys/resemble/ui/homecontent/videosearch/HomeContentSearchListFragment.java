@@ -17,9 +17,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.scwang.smartrefresh.layout.O000000o.O0000o0;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.ys.resemble.R;
 import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.app.AppInjector;
@@ -149,30 +151,30 @@ public class HomeContentSearchListFragment extends BaseFragment {
     }
 
     private void initRefreshLayout() {
-        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.O00000oO(true);
-        // Header and footer are each built from the activity, given 12f through O000000o, and
+        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.setEnableRefresh(true);
+        // Header and footer are each built from the activity, given a 12f title size, and
         // attached to the refresh layout.
-        ClassicsHeader ch = new ClassicsHeader(getActivity());
-        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.O00000o0(true);
-        ch.O000000o(12f);
+        ClassicsHeader header = new ClassicsHeader(getActivity());
+        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.setEnableLoadMore(true);
+        header.setTextSizeTitle(12f);
 
-        ClassicsFooter cf = new ClassicsFooter(getActivity());
-        cf.O000000o(12f);
-        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.O000000o(cf);
-        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.O000000o(ch);
+        ClassicsFooter footer = new ClassicsFooter(getActivity());
+        footer.setTextSizeTitle(12f);
+        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.setRefreshFooter(footer);
+        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.setRefreshHeader(header);
 
-        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.O000000o(new com.scwang.smartrefresh.layout.O00000o0.O00000o() {
+        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             // Pull-to-refresh searches with true, the same as retryLoad.
             @Override
-            public void a_(O0000o0 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 ((HomeContentSearchListViewModel) viewModel).searchVideos(true, resourceType, keyword);
             }
         });
 
-        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.O000000o(new com.scwang.smartrefresh.layout.O00000o0.O00000Oo() {
+        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             // This second listener searches with false to fetch the next page.
             @Override
-            public void O000000o(O0000o0 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 ((HomeContentSearchListViewModel) viewModel).searchVideos(false, resourceType, keyword);
             }
         });
@@ -214,15 +216,15 @@ public class HomeContentSearchListFragment extends BaseFragment {
      * view model must send the event that matches the request it served.
      */
     private void finishRefresh(Void aVoid) {
-        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.O00000Oo();
+        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.finishRefresh();
     }
 
     private void finishLoadMore(Void aVoid) {
-        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.O00000o0();
+        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.finishLoadMore();
     }
 
     private void finishLoadMoreWithNoData(Void aVoid) {
-        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.O00000o();
+        ((FragmentHomeContentSearchListBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     private void reportVideoClick(RecommandVideosEntity bean) {
