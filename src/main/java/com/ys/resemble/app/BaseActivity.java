@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.ys.resemble.BR;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.base.O000000o;
+import me.goldze.mvvmhabit.base.AppManager;
 
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends FragmentActivity {
     protected V binding;
@@ -69,7 +69,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     @Override
     protected void onResume() {
         super.onResume();
-        O000000o.O000000o().setCurrentActivity(this);
+        AppManager.getAppManager().setCurrentActivity(this);
         onPageResume();
     }
 
@@ -80,7 +80,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     /** True once the activity is finishing or destroyed, when nothing may navigate from it. */
-    public boolean O0000Oo() {
+    public boolean isFinishingOrDestroyed() {
         return isFinishing() || isDestroyed();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ys.resemble.ui.login.SelectorSexViewModel;
 
-import me.goldze.mvvmhabit.binding.O000000o.O00000Oo;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class ActivitySelectorSexBindingImpl extends ActivitySelectorSexBinding {
     public ActivitySelectorSexBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -19,8 +19,8 @@ public class ActivitySelectorSexBindingImpl extends ActivitySelectorSexBinding {
 
     @Override
     protected void bind(SelectorSexViewModel viewModel) {
-        O00000Oo.bindClick(tvSkip, viewModel == null ? null : viewModel.skipCommand);
-        O00000Oo.bindClick(tvMale, viewModel == null ? null : viewModel.maleCommand);
-        O00000Oo.bindClick(tvFemale, viewModel == null ? null : viewModel.femaleCommand);
+        BindingCommand.bindClick(tvSkip, viewModel == null ? null : viewModel.skipCommand);
+        BindingCommand.bindClick(tvMale, viewModel == null ? null : viewModel.maleCommand);
+        BindingCommand.bindClick(tvFemale, viewModel == null ? null : viewModel.femaleCommand);
     }
 }

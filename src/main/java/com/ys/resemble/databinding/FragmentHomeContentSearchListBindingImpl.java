@@ -13,7 +13,7 @@ import androidx.databinding.ObservableBoolean;
 
 import com.ys.resemble.ui.homecontent.videosearch.HomeContentSearchListViewModel;
 
-import me.goldze.mvvmhabit.binding.O000000o.O00000Oo;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeContentSearchListBinding {
@@ -29,8 +29,8 @@ public class FragmentHomeContentSearchListBindingImpl extends FragmentHomeConten
         ivLoading.setVisibility(visibility(0, viewModel.loading));
         tvRetry.setVisibility(visibility(1, viewModel.loadFailed));
         tvFeedback.setVisibility(visibility(2, viewModel.noResults));
-        O00000Oo.bindClick(tvRetry, viewModel.retryCommand);
-        O00000Oo.bindClick(tvFeedback, viewModel.feedbackCommand);
+        BindingCommand.bindClick(tvRetry, viewModel.retryCommand);
+        BindingCommand.bindClick(tvFeedback, viewModel.feedbackCommand);
         BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.itemBinding, viewModel.items,
                 null, null, null, null);
     }

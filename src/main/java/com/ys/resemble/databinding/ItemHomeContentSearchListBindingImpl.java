@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ys.resemble.ui.homecontent.videosearch.HomeContentSearchListViewModel;
 
-import me.goldze.mvvmhabit.binding.O000000o.O00000Oo;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class ItemHomeContentSearchListBindingImpl extends ItemHomeContentSearchListBinding {
     public ItemHomeContentSearchListBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -20,6 +20,6 @@ public class ItemHomeContentSearchListBindingImpl extends ItemHomeContentSearchL
     @Override
     protected void bind(HomeContentSearchListViewModel.ItemViewModel viewModel) {
         tvName.setText(viewModel == null ? null : viewModel.entity.getName());
-        O00000Oo.bindClick(getRoot(), viewModel == null ? null : viewModel.itemClick);
+        BindingCommand.bindClick(getRoot(), viewModel == null ? null : viewModel.itemClick);
     }
 }

@@ -14,14 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import me.goldze.mvvmhabit.base.O000000o;
+import me.goldze.mvvmhabit.base.AppManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
     @Test
     public void viewModelRequestOpensTheActivityWithItsExtras() {
         LoadAdWebActivity activity = Robolectric.buildActivity(LoadAdWebActivity.class).setup().get();
-        assertEquals(activity, O000000o.O000000o().O00000Oo());
+        assertEquals(activity, AppManager.getAppManager().currentActivity());
         Bundle extras = new Bundle();
         extras.putString("content", "sea");
 

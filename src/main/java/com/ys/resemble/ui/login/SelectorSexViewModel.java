@@ -10,22 +10,22 @@ import android.os.Bundle;
 import com.ys.resemble.data.AppRepository;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.binding.O000000o.O00000Oo;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class SelectorSexViewModel extends BaseViewModel<AppRepository> {
     /**
      * Each command is built from a no-argument lambda that only forwards to one of the private
      * navigation methods below.
      */
-    public O00000Oo skipCommand = new O00000Oo(() -> {
+    public BindingCommand skipCommand = new BindingCommand(() -> {
         openAgeSelector();
     });
 
-    public O00000Oo maleCommand = new O00000Oo(() -> {
+    public BindingCommand maleCommand = new BindingCommand(() -> {
         chooseMale();
     });
 
-    public O00000Oo femaleCommand = new O00000Oo(() -> {
+    public BindingCommand femaleCommand = new BindingCommand(() -> {
         chooseFemale();
     });
 

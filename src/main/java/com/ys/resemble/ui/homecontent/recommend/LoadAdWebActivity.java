@@ -4,8 +4,8 @@
  * settings, loads a fixed address and attaches a chrome client that drives the binding's progress
  * bar. The back key walks back through the WebView's history before the superclass handles it, and
  * onDestroy detaches both clients, clears the cache, takes the WebView out of its parent and
- * destroys it. Resume and pause forward to the O000000o() object, with onTopOfStack run only when
- * that object reports this activity.
+ * destroys it. Resume and pause forward to the AppManager, with onTopOfStack run only when it
+ * reports this activity as the current one.
  */
 package com.ys.resemble.ui.homecontent.recommend;
 
@@ -25,7 +25,10 @@ import com.ys.resemble.app.AppInjector;
 import com.ys.resemble.app.BaseActivity;
 import com.ys.resemble.databinding.ActivityLoadAdWebBinding;
 
+import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
 public class LoadAdWebActivity extends BaseActivity
 {
@@ -56,8 +59,8 @@ public class LoadAdWebActivity extends BaseActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        me.goldze.mvvmhabit.utils.O0000o.O000000o(this);
-        me.goldze.mvvmhabit.utils.O0000o.O00000Oo(this);
+        StatusBarUtils.setTransparent(this);
+        StatusBarUtils.setLightMode(this);
     }
 
     @Override
@@ -96,7 +99,7 @@ public class LoadAdWebActivity extends BaseActivity
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         String url = "https://baidu.com/";
-        me.goldze.mvvmhabit.utils.O0000OOo.O000000o("jsmith" ,"链接为：" + url);
+        KLog.d("jsmith" ,"链接为：" + url);
         webView.loadUrl(url);
 
         webView.setWebChromeClient(new WebChromeClient() {
@@ -150,7 +153,7 @@ public class LoadAdWebActivity extends BaseActivity
     public void onPageResume() {
         super.onPageResume();
         // only when this activity is the current one
-        if (me.goldze.mvvmhabit.base.O000000o.O000000o().O00000Oo() == this) {
+        if (AppManager.getAppManager().currentActivity() == this) {
             onTopOfStack();
         }
     }
@@ -158,7 +161,8 @@ public class LoadAdWebActivity extends BaseActivity
     @Override
     public void onPagePause() {
         super.onPagePause();
-        // Unlike resume, pause calls O00000o() without checking which activity is current.
-        me.goldze.mvvmhabit.base.O000000o.O000000o().O00000o();
+        // Unlike resume, pause calls clearCurrentActivity() without checking which activity is
+        // current.
+        AppManager.getAppManager().clearCurrentActivity();
     }
 }

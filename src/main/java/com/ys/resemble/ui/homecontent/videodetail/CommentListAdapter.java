@@ -19,7 +19,8 @@ import com.ys.resemble.widgets.dialog.CommentFilterDialog;
 
 import java.util.List;
 
-import me.goldze.mvvmhabit.utils.O0000o00;
+import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.utils.ConvertUtils;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 public class CommentListAdapter extends BindingRecyclerViewAdapter
@@ -57,16 +58,16 @@ public class CommentListAdapter extends BindingRecyclerViewAdapter
             {
                 dialog = new CommentFilterDialog(context, commentEntity);
                 // The dialog drops below the tapped view with an x offset from
-                // O0000o00.O000000o(-35.0F) and no y offset; its select listener is attached after
+                // ConvertUtils.dp2px(-35.0F) and no y offset; its select listener is attached after
                 // it is shown.
-                dialog.showAsDropDown(v, O0000o00.O000000o(-35.0F), 0);
+                dialog.showAsDropDown(v, ConvertUtils.dp2px(-35.0F), 0);
                 dialog.setOnSelectListener(new CommentFilterDialog.OnSelectListener()
                 {
                     @Override
                     public void onSelect(CommentEntity enty, int position)
                     {
                         dialog.dismiss();
-                        me.goldze.mvvmhabit.bus.O00000Oo.O000000o().O000000o(new CommentSelectEvent(enty, position));
+                        RxBus.getDefault().post(new CommentSelectEvent(enty, position));
                     }
                 });
             }

@@ -24,7 +24,7 @@ import com.ys.resemble.entity.VideoBean;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.binding.O000000o.O00000Oo;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class HomeContentSearchListViewModel extends BaseViewModel<AppRepository> {
@@ -49,8 +49,9 @@ public class HomeContentSearchListViewModel extends BaseViewModel<AppRepository>
     public final MutableLiveData<RecommandVideosEntity> savePositionEvent = new MutableLiveData<>();
     public final MutableLiveData<VideoBean> videoBeanEvent = new MutableLiveData<>();
 
-    public final O00000Oo retryCommand = new O00000Oo(() -> retryEvent.setValue(null));
-    public final O00000Oo feedbackCommand = new O00000Oo(() -> feedbackEvent.setValue(null));
+    public final BindingCommand retryCommand = new BindingCommand(() -> retryEvent.setValue(null));
+    public final BindingCommand feedbackCommand =
+            new BindingCommand(() -> feedbackEvent.setValue(null));
 
     /** The last page in the list, 0 before any. */
     private int page;
@@ -96,11 +97,11 @@ public class HomeContentSearchListViewModel extends BaseViewModel<AppRepository>
     /** One row: its video, and the command its tap runs. */
     public class ItemViewModel {
         public final RecommandVideosEntity entity;
-        public final O00000Oo itemClick;
+        public final BindingCommand itemClick;
 
         ItemViewModel(RecommandVideosEntity entity) {
             this.entity = entity;
-            itemClick = new O00000Oo(() -> videoClickEvent.setValue(entity));
+            itemClick = new BindingCommand(() -> videoClickEvent.setValue(entity));
         }
     }
 }

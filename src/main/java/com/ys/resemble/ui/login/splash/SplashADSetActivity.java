@@ -36,7 +36,8 @@ import com.ys.resemble.util.DeviceUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.goldze.mvvmhabit.utils.O0000o0;
+import me.goldze.mvvmhabit.base.AppManager;
+import me.goldze.mvvmhabit.utils.StatusBarColorUtils;
 
 public class SplashADSetActivity extends BaseActivity<ActivitySplashAdSetBinding, SplashADSetViewModel> {
 
@@ -79,7 +80,7 @@ public class SplashADSetActivity extends BaseActivity<ActivitySplashAdSetBinding
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        O0000o0.O000000o(this, false, R.color.black);
+        StatusBarColorUtils.setColor(this, false, R.color.black);
     }
 
     @Override
@@ -146,7 +147,7 @@ public class SplashADSetActivity extends BaseActivity<ActivitySplashAdSetBinding
         }
 
         // Runs on every path, including one that has already left. It only acts if adShown is
-        // still false and O0000Oo() returns false.
+        // still false and isFinishingOrDestroyed() returns false.
         scheduleTimeout();
     }
 
@@ -269,7 +270,7 @@ public class SplashADSetActivity extends BaseActivity<ActivitySplashAdSetBinding
         handler.postDelayed(new Runnable() {
             public void run() {
                 if (!adShown) {
-                    if (O0000Oo()) return;
+                    if (isFinishingOrDestroyed()) return;
                     if (!fromFlag) {
                         navigateNext();
                     } else {
@@ -284,7 +285,7 @@ public class SplashADSetActivity extends BaseActivity<ActivitySplashAdSetBinding
         // Clearing resumed before leaving means a second call in the same resumed period, such as
         // a dismiss after a click and return, does nothing.
         if (resumed && adFinished) {
-            if (O0000Oo()) return;
+            if (isFinishingOrDestroyed()) return;
             resumed = false;
             if (!fromFlag) {
                 navigateNext();
@@ -296,7 +297,7 @@ public class SplashADSetActivity extends BaseActivity<ActivitySplashAdSetBinding
     }
 
     private void navigateNext() {
-        if (O0000Oo()) return;
+        if (isFinishingOrDestroyed()) return;
         // Clearing adFinished stops a later onResume of this instance from driving tryFinish into
         // a second navigation.
         adFinished = false;
@@ -331,7 +332,7 @@ public class SplashADSetActivity extends BaseActivity<ActivitySplashAdSetBinding
     @Override
     public void onPageResume() {
         super.onPageResume();
-        if (me.goldze.mvvmhabit.base.O000000o.O000000o().O00000Oo() == this) {
+        if (AppManager.getAppManager().currentActivity() == this) {
             onTopOfStack();
         }
     }
@@ -339,7 +340,7 @@ public class SplashADSetActivity extends BaseActivity<ActivitySplashAdSetBinding
     @Override
     public void onPagePause() {
         super.onPagePause();
-        me.goldze.mvvmhabit.base.O000000o.O000000o().O00000o();
+        AppManager.getAppManager().clearCurrentActivity();
     }
 
 }

@@ -25,7 +25,8 @@ import com.ys.resemble.util.DeviceUtils;
 import com.ys.resemble.util.callback.SplashAdListener;
 import com.ys.resemble.util.ad.SplashAdLoader;
 
-import me.goldze.mvvmhabit.utils.O0000o0;
+import me.goldze.mvvmhabit.base.AppManager;
+import me.goldze.mvvmhabit.utils.StatusBarColorUtils;
 
 public class SplashADSetFullActivity extends BaseActivity<ActivitySplashAdSetFullBinding, SplashAdSetFullViewModel> {
 
@@ -50,7 +51,7 @@ public class SplashADSetFullActivity extends BaseActivity<ActivitySplashAdSetFul
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        O0000o0.O000000o(this, false, R.color.black);
+        StatusBarColorUtils.setColor(this, false, R.color.black);
     }
 
     @Override
@@ -174,9 +175,9 @@ public class SplashADSetFullActivity extends BaseActivity<ActivitySplashAdSetFul
     }
 
     private void tryFinish() {
-        // When O0000Oo() returns true, nothing happens and canNavigate stays true, so a later call
-        // can still navigate.
-        if (O0000Oo()) return;
+        // When isFinishingOrDestroyed() returns true, nothing happens and canNavigate stays true,
+        // so a later call can still navigate.
+        if (isFinishingOrDestroyed()) return;
         if (canNavigate) {
             canNavigate = false;
             // The loader is destroyed and dropped before the next screen starts by the call that
@@ -212,7 +213,7 @@ public class SplashADSetFullActivity extends BaseActivity<ActivitySplashAdSetFul
     @Override
     public void onPageResume() {
         super.onPageResume();
-        if (me.goldze.mvvmhabit.base.O000000o.O000000o().O00000Oo() == this) {
+        if (AppManager.getAppManager().currentActivity() == this) {
             onTopOfStack();
         }
     }
@@ -220,7 +221,7 @@ public class SplashADSetFullActivity extends BaseActivity<ActivitySplashAdSetFul
     @Override
     public void onPagePause() {
         super.onPagePause();
-        me.goldze.mvvmhabit.base.O000000o.O000000o().O00000o();
+        AppManager.getAppManager().clearCurrentActivity();
     }
 
 }

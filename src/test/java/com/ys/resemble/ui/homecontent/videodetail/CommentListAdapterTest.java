@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import me.goldze.mvvmhabit.bus.O00000Oo;
+import me.goldze.mvvmhabit.bus.RxBus;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class CommentListAdapterTest {
                 ViewGroup.LayoutParams.MATCH_PARENT));
         List<CommentSelectEvent> events = new ArrayList<>();
         Consumer<CommentSelectEvent> receiver = events::add;
-        O00000Oo.O000000o().subscribe(CommentSelectEvent.class, receiver);
+        RxBus.getDefault().subscribe(CommentSelectEvent.class, receiver);
         TestApi.pass(100);
 
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
@@ -72,6 +72,6 @@ public class CommentListAdapterTest {
         ((ViewGroup) adapter.dialog.getContentView()).getChildAt(0).performClick();
         assertSame(replacement, events.get(1).entity);
         assertEquals(0, events.get(1).position);
-        O00000Oo.O000000o().unsubscribe(receiver);
+        RxBus.getDefault().unsubscribe(receiver);
     }
 }

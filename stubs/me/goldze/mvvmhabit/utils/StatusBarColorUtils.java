@@ -1,6 +1,6 @@
 /*
- * Stand-in for MVVMHabit's status bar colour setter, under the name the app calls: gives the
- * status bar the colour resource, with dark icons when lightBar is true.
+ * Stand-in for MVVMHabit's status bar colour setter: gives the status bar the colour resource, with
+ * dark icons when lightBar is true.
  */
 package me.goldze.mvvmhabit.utils;
 
@@ -10,8 +10,8 @@ import android.view.Window;
 
 import androidx.core.content.ContextCompat;
 
-public class O0000o0 {
-    public static void O000000o(Activity activity, boolean lightBar, int colorRes) {
+public class StatusBarColorUtils {
+    public static void setColor(Activity activity, boolean lightBar, int colorRes) {
         Window window = activity.getWindow();
         window.setStatusBarColor(ContextCompat.getColor(activity, colorRes));
         View decor = window.getDecorView();

@@ -1,19 +1,19 @@
 /*
- * Stand-in for MVVMHabit's binding command, under the name the view models call: a command built
- * from a no-argument action, which a binding runs when its view is clicked.
+ * Stand-in for MVVMHabit's binding command: a command built from a no-argument action, which a
+ * binding runs when its view is clicked.
  */
-package me.goldze.mvvmhabit.binding.O000000o;
+package me.goldze.mvvmhabit.binding.command;
 
 import android.view.View;
 
-public class O00000Oo {
+public class BindingCommand {
     public interface Action {
         void call();
     }
 
     private final Action action;
 
-    public O00000Oo(Action action) {
+    public BindingCommand(Action action) {
         this.action = action;
     }
 
@@ -25,7 +25,7 @@ public class O00000Oo {
      * Makes a click on the view run the command; a null command leaves the view without a
      * listener.
      */
-    public static void bindClick(View view, O00000Oo command) {
+    public static void bindClick(View view, BindingCommand command) {
         view.setOnClickListener(command == null ? null : v -> command.execute());
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for MVVMHabit's event bus, under the name the app calls: O000000o() is the bus, and
- * O000000o(Object) hands an event, on the calling thread, to every receiver subscribed to its type.
+ * Stand-in for MVVMHabit's event bus: getDefault() is the bus, and post(Object) hands an event, on
+ * the calling thread, to every receiver subscribed to its type.
  */
 package me.goldze.mvvmhabit.bus;
 
@@ -8,12 +8,12 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-public class O00000Oo {
-    private static final O00000Oo BUS = new O00000Oo();
+public class RxBus {
+    private static final RxBus BUS = new RxBus();
 
     private final List<Receiver<?>> receivers = new CopyOnWriteArrayList<>();
 
-    public static O00000Oo O000000o() {
+    public static RxBus getDefault() {
         return BUS;
     }
 
@@ -25,7 +25,7 @@ public class O00000Oo {
         receivers.removeIf(r -> r.consumer == receiver);
     }
 
-    public void O000000o(Object event) {
+    public void post(Object event) {
         for (Receiver<?> receiver : receivers) {
             receiver.offer(event);
         }
