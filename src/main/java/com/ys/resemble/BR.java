@@ -1,6 +1,5 @@
 /*
- * Ids of the binding variables, as DataBinderMapperImpl.convertBrIdToString names them; the
- * screens pass viewModel's id, 12, as it stands.
+ * Ids of the binding variables, as DataBinderMapperImpl.convertBrIdToString names them.
  */
 package com.ys.resemble;
 

@@ -167,7 +167,7 @@ public class ToolDroidDialog {
             // density-independent units, so it looks smaller on dense screens.
             cornerRADIUS = 32;
             // Dim applied behind the dialog window, from 0 (none) to 1 (fully dark).
-            dimAMOUNT = (float) 0.5;
+            dimAMOUNT = 0.5f;
 
             showTIME = 999999999;
             CANCELABLE = true;
@@ -190,7 +190,8 @@ public class ToolDroidDialog {
 
             // The dialog is made here, once per constructor call, and is only filled by create();
             // setters called afterwards take effect only through the next create().
-            alert = new AlertDialog.Builder(Builder.context, 4).create();
+            alert = new AlertDialog.Builder(Builder.context, AlertDialog.THEME_DEVICE_DEFAULT_DARK)
+                    .create();
         }
 
         public Builder setTitle(String strTITLE) {
@@ -396,7 +397,7 @@ public class ToolDroidDialog {
             // This shape is passed as the ripple's mask, which is never drawn itself and matters
             // only for its alpha; opaque black confines the ripple to the pill while the button
             // otherwise stays transparent.
-            gradientDrawable.setColor(0xff000000);
+            gradientDrawable.setColor(Color.BLACK);
             gradientDrawable.setCornerRadius(radius);
 
             // A single empty state set matches every state, so the one decoded colour is used for
@@ -530,7 +531,7 @@ public class ToolDroidDialog {
             GradientDrawable drawable = new GradientDrawable();
             // A fully transparent window background hides the window's own frame, so only the
             // rounded card and the dim behind it are visible.
-            drawable.setColor(0x00000000);
+            drawable.setColor(Color.TRANSPARENT);
             window.setBackgroundDrawable(drawable);
             window.setElevation(20);
             window.setDimAmount(dimAMOUNT);

@@ -19,6 +19,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.app.AppInjector;
@@ -42,9 +43,7 @@ public class LoadAdWebActivity extends BaseActivity
 
     @Override
     public int initVariableId() {
-        // The binding variable id 12 is returned as it stands; the search fragment returns the
-        // same value.
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.app.AppInjector;
@@ -75,7 +76,7 @@ public class HomeContentSearchListFragment extends BaseFragment {
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override

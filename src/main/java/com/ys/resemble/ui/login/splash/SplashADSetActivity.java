@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat;
 import com.superad.ad_lib.listener.AdError;
 import com.superad.ad_lib.listener.SuperSplashADListener;
 import com.superad.ad_lib.splash.SuperSplashAD;
+import com.ys.resemble.BR;
 import com.ys.resemble.R;
 import com.ys.resemble.app.AppApplication;
 import com.ys.resemble.app.AppInjector;
@@ -90,7 +91,7 @@ public class SplashADSetActivity extends BaseActivity<ActivitySplashAdSetBinding
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.viewModel;
     }
 
     @Override
