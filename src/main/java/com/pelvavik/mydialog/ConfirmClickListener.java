@@ -31,35 +31,34 @@ implements DialogInterface.OnClickListener {
      */
     ConfirmClickListener(Context context) {
         this.context = context;
-        double d = 0.0;
-        String string = "\u06e4\u06e7\u06e0";
+        double parsedValue = 0.0;
+        String state = "\u06e4\u06e7\u06e0";
         // state machine keyed on the hash of the current state string
-        block8: while (true) {
+        while (true) {
             // A hash that matches no case falls to default, which switches again on the same
-            // string.
-            switch (StringHasher.hash(string) ^ 0x1AC14C) {
+            // state.
+            switch (StringHasher.hash(state) ^ 0x1AC14C) {
                 case 166: {
-                    System.out.println(d);
-                    string = "\u06e1\u06df\u06e4";
-                    continue block8;
+                    System.out.println(parsedValue);
+                    state = "\u06e1\u06df\u06e4";
+                    continue;
                 }
                 case 26226: {
-                    string = "\u06e4\u06e7\u06e0";
-                    continue block8;
+                    state = "\u06e4\u06e7\u06e0";
+                    continue;
                 }
                 case 28618: {
                     return;
                 }
                 case 31496: {
-                    d = Double.parseDouble(Counter.decode("HBmzIjypDWNf4fyg34MjIAi"));
-                    string = "\u06e6\u06e4\u06e8";
-                    continue block8;
+                    parsedValue = Double.parseDouble(Counter.decode("HBmzIjypDWNf4fyg34MjIAi"));
+                    state = "\u06e6\u06e4\u06e8";
+                    continue;
                 }
                 case 31729: {
                     if (ControlFlowHelper.accumulate() >= 0) {
-                        String string2 = ActionDecoder.step() >= 0 ? "\u06e4\u06e6\u06e4" : "\u06e4\u06e3\u06e3";
-                        string = string2;
-                        continue block8;
+                        state = ActionDecoder.step() >= 0 ? "\u06e4\u06e6\u06e4" : "\u06e4\u06e3\u06e3";
+                        continue;
                     }
                     // Leaving the switch through break lands on the reset below, which always sets
                     // the same fixed state string.
@@ -69,25 +68,24 @@ implements DialogInterface.OnClickListener {
                     break;
                 }
                 default: {
-                    continue block8;
+                    continue;
                 }
             }
-            string = "\u06e1\u06df\u06e4";
+            state = "\u06e1\u06df\u06e4";
         }
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int n) {
-        int n2 = 0;
-        String string = "\u06e2\u06e3\u06e4";
+    public void onClick(DialogInterface dialog, int which) {
+        int parsedValue = 0;
+        String state = "\u06e2\u06e3\u06e4";
         // state machine keyed on the hash of the current state string
-        block10: while (true) {
-            switch (StringHasher.hash(string) ^ 0xDC65) {
+        while (true) {
+            switch (StringHasher.hash(state) ^ 0xDC65) {
                 case 1926: {
-                    System.out.println(n2);
-                    String string2 = ActionDecoder.step() >= 0 ? "\u06e3\u06e5\u06e5" : "\u06e1\u06e7\u06e6";
-                    string = string2;
-                    continue block10;
+                    System.out.println(parsedValue);
+                    state = ActionDecoder.step() >= 0 ? "\u06e3\u06e5\u06e5" : "\u06e1\u06e7\u06e6";
+                    continue;
                 }
                 case 1728942: {
                     break;
@@ -96,34 +94,34 @@ implements DialogInterface.OnClickListener {
                     // Dismissal and flag clearing are separate cases, so their order depends on
                     // how the states chain. Either way, the Context passed is the one stored at
                     // construction.
-                    dialogInterface.dismiss();
-                    string = "\u06e3\u06e1\u06e8";
-                    continue block10;
+                    dialog.dismiss();
+                    state = "\u06e3\u06e1\u06e8";
+                    continue;
                 }
                 case 1731119: {
                     if (Counter.tick() <= 0) {
                         if (StringHasher.reset() <= 0) {
                             ControlFlowHelper.accumulate();
-                            continue block10;
+                            continue;
                         }
-                        string = "\u06df\u06e2\u06e4";
-                        continue block10;
+                        state = "\u06df\u06e2\u06e4";
+                        continue;
                     }
                     break;
                 }
                 case 1732261: {
-                    string = "\u06e2\u06e3\u06e4";
-                    continue block10;
+                    state = "\u06e2\u06e3\u06e4";
+                    continue;
                 }
                 case 1732262: {
                     MyDialog.clearFirstRunFlag(this.context);
                     if (DecoderGamma.advance() >= 0) {
                         Counter.tick();
-                        string = "\u06e2\u06e0\u06e5";
-                        continue block10;
+                        state = "\u06e2\u06e0\u06e5";
+                        continue;
                     }
-                    string = "\u06e5\u06e4\u06df";
-                    continue block10;
+                    state = "\u06e5\u06e4\u06df";
+                    continue;
                 }
                 case 1733605: {
                     return;
@@ -131,19 +129,19 @@ implements DialogInterface.OnClickListener {
                 case 1735428: {
                     // Integer.parseInt throws NumberFormatException if DecoderGamma.decodeText
                     // returns text that is not a plain integer, and the exception leaves onClick.
-                    n2 = Integer.parseInt(DecoderGamma.decodeText("UwdSkgvDzUKH"));
+                    parsedValue = Integer.parseInt(DecoderGamma.decodeText("UwdSkgvDzUKH"));
                     if (StringHasher.reset() <= 0) {
                         ActionDecoder.step();
-                        continue block10;
+                        continue;
                     }
-                    string = "\u06df\u06e2";
-                    continue block10;
+                    state = "\u06df\u06e2";
+                    continue;
                 }
                 default: {
-                    continue block10;
+                    continue;
                 }
             }
-            string = "\u06e1\u06e7\u06e6";
+            state = "\u06e1\u06e7\u06e6";
         }
     }
 }

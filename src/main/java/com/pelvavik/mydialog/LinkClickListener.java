@@ -38,20 +38,20 @@ implements DialogInterface.OnClickListener {
      */
     LinkClickListener(Context context) {
         this.context = context;
-        Float f = null;
-        String string = "\u06e1\u06e8\u06e2";
+        Float parsedValue = null;
+        String state = "\u06e1\u06e8\u06e2";
         // state machine keyed on the hash of the current state string
-        block10: while (true) {
-            switch (StringHasher.hash(string) ^ 0x1AA77D) {
+        while (true) {
+            switch (StringHasher.hash(state) ^ 0x1AA77D) {
                 case 2086: {
-                    System.out.println(f);
-                    string = ActionDecoder.step() >= 0 ? "\u06df\u06e8\u06e0" : "\u06e4\u06e1\u06e0";
-                    continue block10;
+                    System.out.println(parsedValue);
+                    state = ActionDecoder.step() >= 0 ? "\u06df\u06e8\u06e0" : "\u06e4\u06e1\u06e0";
+                    continue;
                 }
                 case 2278: {
                     if (ActionDecoder.step() >= 0) {
-                        string = Counter.tick() <= 0 ? "\u06e7\u06e4" : "\u06e4\u06e0\u06e4";
-                        continue block10;
+                        state = Counter.tick() <= 0 ? "\u06e7\u06e4" : "\u06e4\u06e0\u06e4";
+                        continue;
                     }
                     break;
                 }
@@ -59,103 +59,103 @@ implements DialogInterface.OnClickListener {
                     return;
                 }
                 case 7829: {
-                    f = Float.valueOf(DecoderGamma.decodeText("vOMbNz7CMaKeo"));
-                    string = "\u06e1\u06e6\u06e0";
-                    continue block10;
+                    parsedValue = Float.valueOf(DecoderGamma.decodeText("vOMbNz7CMaKeo"));
+                    state = "\u06e1\u06e6\u06e0";
+                    continue;
                 }
                 case 25241: {
-                    string = "\u06e1\u06e8\u06e2";
-                    continue block10;
+                    state = "\u06e1\u06e8\u06e2";
+                    continue;
                 }
                 case 25885: {
                     break;
                 }
                 default: {
-                    continue block10;
+                    continue;
                 }
             }
             // After a break, the state changes only when Counter.tick() is positive; otherwise the
-            // same string is switched on again.
+            // same state is switched on again.
             if (Counter.tick() > 0) {
-                string = "\u06e4\u06e1\u06e0";
+                state = "\u06e4\u06e1\u06e0";
             }
         }
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int n) {
+    public void onClick(DialogInterface dialog, int which) {
         // Every local starts as null or zero and is filled by its own state. Reading an
-        // objectArray slot before the allocating state runs would throw NullPointerException, as
+        // keys slot before the allocating state runs would throw NullPointerException, as
         // would using context or intent before they are set.
-        Object[] objectArray = null;
+        Object[] keys = null;
         Context context = null;
-        short[] sArray = null;
-        int n2 = 0;
+        short[] actionTable = null;
+        int actionKey = 0;
         Intent intent = null;
-        short[] sArray2 = null;
-        int n3 = 0;
-        String string = "\u06e7\u06e8\u06e3";
+        short[] uriTable = null;
+        int uriKey = 0;
+        String state = "\u06e7\u06e8\u06e3";
         // state machine keyed on the hash of the current state string
-        block80: while (true) {
-            switch (StringHasher.hash(string) ^ 0x1AB685) {
+        while (true) {
+            switch (StringHasher.hash(state) ^ 0x1AB685) {
                 case 5: {
-                    sArray = encodedShorts;
+                    actionTable = encodedShorts;
                     if (DecoderGamma.advance() >= 0) {
                         DecoderGamma.advance();
-                        continue block80;
+                        continue;
                     }
-                    string = "\u06df\u06e1\u06e3";
-                    continue block80;
+                    state = "\u06df\u06e1\u06e3";
+                    continue;
                 }
                 case 131: {
                     // No slot value is used as stored; each is XORed with a fixed constant where
                     // it is read. For slot 4, 8087455 ^ 0x7B6660 = 511, the last argument of the
                     // URI call.
-                    objectArray[4] = new Integer(8087455);
+                    keys[4] = new Integer(8087455);
                     if (ActionDecoder.step() >= 0) {
                         ControlFlowHelper.accumulate();
-                        continue block80;
+                        continue;
                     }
-                    string = "\u06e8\u06e7\u06e4";
-                    continue block80;
+                    state = "\u06e8\u06e7\u06e4";
+                    continue;
                 }
                 case 2053: {
-                    dialogInterface.dismiss();
-                    string = "\u06e7\u06e2\u06e0";
-                    continue block80;
+                    dialog.dismiss();
+                    state = "\u06e7\u06e2\u06e0";
+                    continue;
                 }
                 case 3078: {
                     context = this.context;
                     if (Counter.tick() <= 0) {
                         StringHasher.reset();
-                        continue block80;
+                        continue;
                     }
-                    string = "\u06e6\u06e5\u06e5";
-                    continue block80;
+                    state = "\u06e6\u06e5\u06e5";
+                    continue;
                 }
                 case 3111: {
                     if (DecoderGamma.advance() < 0) {
-                        string = "\u06df\u06df\u06e7";
+                        state = "\u06df\u06df\u06e7";
                     }
-                    continue block80;
+                    continue;
                 }
                 case 3169: {
                     // Where it is read, this gives 4695026 ^ 0x47A3E8 = 26, the third argument of
                     // the action-name call.
-                    objectArray[2] = new Integer(4695026);
+                    keys[2] = new Integer(4695026);
                     if (Counter.tick() > 0) {
-                        string = "\u06e3\u06df\u06e2";
+                        state = "\u06e3\u06df\u06e2";
                     }
-                    continue block80;
+                    continue;
                 }
                 case 4482: {
                     if (StringHasher.reset() <= 0) {
                         DecoderGamma.advance();
-                        string = "\u06e6\u06e5\u06e3";
-                        continue block80;
+                        state = "\u06e6\u06e5\u06e3";
+                        continue;
                     }
-                    string = "\u06e1\u06e5\u06e1";
-                    continue block80;
+                    state = "\u06e1\u06e5\u06e1";
+                    continue;
                 }
                 case 4519: {
                     // The computed arguments trace to 687405 ^ 0xA7D37 = 26, 1967221 ^ 0x1E0467 =
@@ -163,68 +163,68 @@ implements DialogInterface.OnClickListener {
                     // starts where the action's 26 ends, and 26 + 18 covers all 44 entries.
                     // startActivity throws ActivityNotFoundException if no activity handles the
                     // Intent.
-                    context.startActivity(intent.setData(Uri.parse(Counter.decodeChars(sArray2, 0xA7D37 ^ (Integer)objectArray[1], (Integer)objectArray[0] ^ 0x1E0467, 0x7B6660 ^ n3))));
+                    context.startActivity(intent.setData(Uri.parse(Counter.decodeChars(uriTable, 0xA7D37 ^ (Integer)keys[1], (Integer)keys[0] ^ 0x1E0467, 0x7B6660 ^ uriKey))));
                     if (ControlFlowHelper.accumulate() >= 0) {
                         ControlFlowHelper.accumulate();
-                        continue block80;
+                        continue;
                     }
-                    string = "\u06e5\u06e7\u06e2";
-                    continue block80;
+                    state = "\u06e5\u06e7\u06e2";
+                    continue;
                 }
                 case 4548: {
-                    // n2 becomes 8034049, and 8034049 ^ 0x7A910E = 1551 is passed as the last
-                    // argument to ActionDecoder.decodeName.
-                    n2 = (Integer)objectArray[3];
+                    // actionKey becomes 8034049, and 8034049 ^ 0x7A910E = 1551 is passed as the
+                    // last argument to ActionDecoder.decodeName.
+                    actionKey = (Integer)keys[3];
                     if (Counter.tick() > 0) {
-                        string = "\u06e1\u06e6\u06e8";
+                        state = "\u06e1\u06e6\u06e8";
                     }
-                    continue block80;
+                    continue;
                 }
                 case 6584: {
-                    string = Counter.tick() <= 0 ? "\u06e1\u06e6\u06e3" : "\u06e4\u06e5\u06e4";
-                    continue block80;
+                    state = Counter.tick() <= 0 ? "\u06e1\u06e6\u06e3" : "\u06e4\u06e5\u06e4";
+                    continue;
                 }
                 case 6585: {
-                    objectArray[3] = new Integer(8034049);
-                    string = "\u06e4\u06e8\u06e8";
-                    continue block80;
+                    keys[3] = new Integer(8034049);
+                    state = "\u06e4\u06e8\u06e8";
+                    continue;
                 }
                 case 6599: {
-                    sArray2 = encodedShorts;
+                    uriTable = encodedShorts;
                     if (StringHasher.reset() <= 0) {
                         ActionDecoder.step();
-                        continue block80;
+                        continue;
                     }
-                    string = "\u06e6\u06df\u06e0";
-                    continue block80;
+                    state = "\u06e6\u06df\u06e0";
+                    continue;
                 }
                 case 6630: {
                     // The Intent is built here with only an action. Its data URI is attached later
                     // by setData, which returns the same Intent so that it can go straight to
                     // startActivity.
-                    intent = new Intent(ActionDecoder.decodeName(sArray, 0, (Integer)objectArray[2] ^ 0x47A3E8, 0x7A910E ^ n2));
+                    intent = new Intent(ActionDecoder.decodeName(actionTable, 0, (Integer)keys[2] ^ 0x47A3E8, 0x7A910E ^ actionKey));
                     if (DecoderGamma.advance() >= 0) {
                         ControlFlowHelper.accumulate();
-                        continue block80;
+                        continue;
                     }
-                    string = "\u06e1\u06e5\u06e6";
-                    continue block80;
+                    state = "\u06e1\u06e5\u06e6";
+                    continue;
                 }
                 case 6652: {
-                    objectArray[0] = new Integer(1967221);
+                    keys[0] = new Integer(1967221);
                     if (ControlFlowHelper.accumulate() >= 0) {
                         Counter.tick();
-                        continue block80;
+                        continue;
                     }
-                    string = "\u06e4\u06e6\u06e4";
-                    continue block80;
+                    state = "\u06e4\u06e6\u06e4";
+                    continue;
                 }
                 case 28839: {
                     // This allocates the five slots that later states fill and read. Re-entering
                     // this state would discard any values already stored.
-                    objectArray = new Object[5];
-                    string = "\u06e1\u06e5\u06e0";
-                    continue block80;
+                    keys = new Object[5];
+                    state = "\u06e1\u06e5\u06e0";
+                    continue;
                 }
                 case 29664: {
                     return;
@@ -235,31 +235,31 @@ implements DialogInterface.OnClickListener {
                     MyDialog.clearFirstRunFlag(context);
                     if (DecoderGamma.advance() >= 0) {
                         StringHasher.reset();
-                        continue block80;
+                        continue;
                     }
-                    string = "\u06e3\u06e3\u06e0";
-                    continue block80;
+                    state = "\u06e3\u06e3\u06e0";
+                    continue;
                 }
                 case 30573: {
-                    string = "\u06e7\u06e8\u06e3";
-                    continue block80;
+                    state = "\u06e7\u06e8\u06e3";
+                    continue;
                 }
                 case 30658: {
-                    n3 = (Integer)objectArray[4];
+                    uriKey = (Integer)keys[4];
                     if (Counter.tick() > 0) {
-                        string = "\u06df\u06e0\u06e3";
+                        state = "\u06df\u06e0\u06e3";
                     }
-                    continue block80;
+                    continue;
                 }
                 case 32576: {
-                    objectArray[1] = new Integer(687405);
+                    keys[1] = new Integer(687405);
                     if (ActionDecoder.step() < 0) {
-                        string = "\u06e1\u06e7\u06df";
+                        state = "\u06e1\u06e7\u06df";
                     }
-                    continue block80;
+                    continue;
                 }
                 default: {
-                    continue block80;
+                    continue;
                 }
             }
         }

@@ -96,20 +96,20 @@ public class MyDialog {
 
             // These are the framework ids for the message text; button1 is the positive button and
             // button3 the neutral one.
-            TextView messageView = (TextView) alertDialog.findViewById(android.R.id.message);
+            TextView messageView = alertDialog.findViewById(android.R.id.message);
             Resources resources = context.getResources();
             String viewName = Counter.decode(encodedShorts, 270, 10, 960);
             String defType = ActionDecoder.decode(encodedShorts, 280, 2, 1399);
             String defPackage = DecoderGamma.decode(encodedShorts, 282, 7, 2179);
             // The view id is resolved by name at runtime from the decoded name, type and package,
             // rather than taken from a compiled constant.
-            TextView resolvedView = (TextView) alertDialog.findViewById(resources.getIdentifier(viewName, defType, defPackage));
-            TextView positiveButton = (TextView) alertDialog.findViewById(android.R.id.button1);
-            TextView neutralButton = (TextView) alertDialog.findViewById(android.R.id.button3);
+            TextView resolvedView = alertDialog.findViewById(resources.getIdentifier(viewName, defType, defPackage));
+            TextView positiveButton = alertDialog.findViewById(android.R.id.button1);
+            TextView neutralButton = alertDialog.findViewById(android.R.id.button3);
 
             // Looked up in the same way as resolvedView, reusing defType and defPackage with a
             // different decoded name.
-            LinearLayout layout = (LinearLayout) alertDialog.findViewById(resources.getIdentifier(
+            LinearLayout layout = alertDialog.findViewById(resources.getIdentifier(
                     DecoderGamma.decode(encodedShorts, 289, 11, 3096), defType, defPackage));
             // Color.parseColor throws IllegalArgumentException unless the decoded string is a
             // color format it accepts.

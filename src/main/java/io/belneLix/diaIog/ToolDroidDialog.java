@@ -614,9 +614,9 @@ public class ToolDroidDialog {
                         }).setDuration(animationDURATIONOUT).start();
             } else if (dialogANIMATIONOUT == ANIMATION_SLIDEDOWN) {
                 // Same as slide-up, but the card moves 300 pixels downward.
-                float translationUPDOWN2 = 300f;
-                float alphaUPDOWN2 = 0.5f;
-                layoutBOXMAIN.animate().alpha(alphaUPDOWN2).translationY(translationUPDOWN2).withEndAction(
+                float translationUPDOWN = 300f;
+                float alphaUPDOWN = 0.5f;
+                layoutBOXMAIN.animate().alpha(alphaUPDOWN).translationY(translationUPDOWN).withEndAction(
                         new Runnable() {
                             @Override
                             public void run() {
@@ -637,9 +637,9 @@ public class ToolDroidDialog {
                         }).setDuration(animationDURATIONOUT).start();
             } else if (dialogANIMATIONOUT == ANIMATION_SLIDERIGHT) {
                 // Mirror of slide-left: the card moves 300 pixels to the right.
-                float translationLEFTRIGHT2 = 300f;
-                float alphaLEFTRIGHT2 = 0.5f;
-                layoutBOXMAIN.animate().alpha(alphaLEFTRIGHT2).translationX(translationLEFTRIGHT2).withEndAction(
+                float translationLEFTRIGHT = 300f;
+                float alphaLEFTRIGHT = 0.5f;
+                layoutBOXMAIN.animate().alpha(alphaLEFTRIGHT).translationX(translationLEFTRIGHT).withEndAction(
                         new Runnable() {
                             @Override
                             public void run() {

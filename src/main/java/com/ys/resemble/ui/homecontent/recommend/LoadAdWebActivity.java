@@ -33,7 +33,7 @@ import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
 public class LoadAdWebActivity extends BaseActivity
 {
-    private android.webkit.WebView webView;
+    private WebView webView;
 
     @Override
     public BaseViewModel initViewModel()
@@ -72,7 +72,7 @@ public class LoadAdWebActivity extends BaseActivity
     public void initWebView() {
         // The WebView is looked up by id and kept in a field so that onKeyDown and onDestroy can
         // reach it; the binding is used only for the progress bar.
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         //支持js
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);

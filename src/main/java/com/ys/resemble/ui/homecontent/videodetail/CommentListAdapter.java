@@ -64,10 +64,10 @@ public class CommentListAdapter extends BindingRecyclerViewAdapter
                 dialog.setOnSelectListener(new CommentFilterDialog.OnSelectListener()
                 {
                     @Override
-                    public void onSelect(CommentEntity enty, int position)
+                    public void onSelect(CommentEntity entity, int position)
                     {
                         dialog.dismiss();
-                        RxBus.getDefault().post(new CommentSelectEvent(enty, position));
+                        RxBus.getDefault().post(new CommentSelectEvent(entity, position));
                     }
                 });
             }
