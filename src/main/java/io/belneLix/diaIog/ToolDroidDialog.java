@@ -63,16 +63,16 @@ public class ToolDroidDialog {
         private static String strPREFNAME;
         private static String fontTITLE;
         private static String fontMESSAGE;
-        private static String fontPOSTIVE;
+        private static String fontPOSITIVE;
         private static String fontNEGATIVE;
         private static int sizeTITLE;
         private static int sizeMESSAGE;
-        private static int sizePOSTIVE;
+        private static int sizePOSITIVE;
         private static int sizeNEGATIVE;
         private static int colorDIALOGBACKGROUND;
         private static int colorTITLE;
         private static int colorMESSAGE;
-        private static int colorPOSTIVE;
+        private static int colorPOSITIVE;
         private static int colorNEGATIVE;
         private static int gravityTITLE;
         private static int gravityMESSAGE;
@@ -146,17 +146,17 @@ public class ToolDroidDialog {
             fontTITLE = font;
             fontMESSAGE = font;
             fontNEGATIVE = font;
-            fontPOSTIVE = font;
+            fontPOSITIVE = font;
 
             // Text sizes go to TextView.setTextSize(float), which reads them as scaled pixels
             // (sp).
             sizeTITLE = 28;
             sizeMESSAGE = 18;
-            sizePOSTIVE = 18;
+            sizePOSITIVE = 18;
             sizeNEGATIVE = 18;
             colorTITLE = Color.WHITE;
             colorMESSAGE = Color.WHITE;
-            colorPOSTIVE = Color.WHITE;
+            colorPOSITIVE = Color.WHITE;
             colorNEGATIVE = Color.WHITE;
             // Opaque ARGB colour: the leading ff byte is full alpha.
             colorDIALOGBACKGROUND = 0xff222233;
@@ -240,8 +240,8 @@ public class ToolDroidDialog {
             return this;
         }
 
-        public Builder setPositiveSize(int sizePOSTIVE) {
-            Builder.sizePOSTIVE = sizePOSTIVE;
+        public Builder setPositiveSize(int sizePOSITIVE) {
+            Builder.sizePOSITIVE = sizePOSITIVE;
             return this;
         }
 
@@ -295,13 +295,13 @@ public class ToolDroidDialog {
             return this;
         }
 
-        public Builder setPositiveColor(int colorPOSTIVE) {
-            Builder.colorPOSTIVE = colorPOSTIVE;
+        public Builder setPositiveColor(int colorPOSITIVE) {
+            Builder.colorPOSITIVE = colorPOSITIVE;
             return this;
         }
 
-        public Builder setPositiveColor(String colorPOSTIVE) {
-            Builder.colorPOSTIVE = Color.parseColor(colorPOSTIVE);
+        public Builder setPositiveColor(String colorPOSITIVE) {
+            Builder.colorPOSITIVE = Color.parseColor(colorPOSITIVE);
             return this;
         }
 
@@ -334,10 +334,10 @@ public class ToolDroidDialog {
          * Each argument is an asset path opened with Typeface.createFromAsset; a path that fails
          * to load leaves that text in its default typeface.
          */
-        public Builder setFont(String fontTITLE, String fontMESSAGE, String fontPOSTIVE, String fontNEGATIVE) {
+        public Builder setFont(String fontTITLE, String fontMESSAGE, String fontPOSITIVE, String fontNEGATIVE) {
             Builder.fontTITLE = fontTITLE;
             Builder.fontMESSAGE = fontMESSAGE;
-            Builder.fontPOSTIVE = fontPOSTIVE;
+            Builder.fontPOSITIVE = fontPOSITIVE;
             Builder.fontNEGATIVE = fontNEGATIVE;
             return this;
         }
@@ -464,17 +464,17 @@ public class ToolDroidDialog {
 
             tvTITLE.setTextSize(sizeTITLE);
             tvMESSAGE.setTextSize(sizeMESSAGE);
-            tvPOSITIVE.setTextSize(sizePOSTIVE);
+            tvPOSITIVE.setTextSize(sizePOSITIVE);
             tvNEGATIVE.setTextSize(sizeNEGATIVE);
 
             tvTITLE.setTextColor(colorTITLE);
             tvMESSAGE.setTextColor(colorMESSAGE);
-            tvPOSITIVE.setTextColor(colorPOSTIVE);
+            tvPOSITIVE.setTextColor(colorPOSITIVE);
             tvNEGATIVE.setTextColor(colorNEGATIVE);
 
             font(tvTITLE, fontTITLE);
             font(tvMESSAGE, fontMESSAGE);
-            font(tvPOSITIVE, fontPOSTIVE);
+            font(tvPOSITIVE, fontPOSITIVE);
             font(tvNEGATIVE, fontNEGATIVE);
 
             tvTITLE.setGravity(gravityTITLE);
