@@ -187,8 +187,9 @@ public class SplashADSetActivity extends BaseActivity<ActivitySplashAdSetBinding
             Log.e("SplashActivity", "onADShow");
             adShown = true;
             viewModel.isShowClose.set(false);
-            // Reads the stored counter with getNum(100) and writes it back plus one.
-            AdNumShowDao.getInstance().updateSplashGoogleNum(AdNumShowDao.getInstance().getNum(100) + 1);
+            // Reads the stored splash counter and writes it back plus one.
+            AdNumShowDao.getInstance().updateSplashGoogleNum(
+                    AdNumShowDao.getInstance().getNum(AdNumShowDao.SPLASH) + 1);
             AdEventReporter.report(2, adInfo.getAd_type(), adInfo.getAd_source_id(),
                     1, adId, 1, 0, 0);
         }
